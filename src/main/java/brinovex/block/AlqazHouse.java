@@ -1,0 +1,45 @@
+package brinovex.block;
+
+import brinovex.common.Brinovex;
+import brinovex.generic.block.GenericBlockContainer;
+import brinovex.tileEntity.TileEntityAlqazHouse;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * House variant built on wood material; opens GUI id 28 through the shared handler.
+ */
+public class AlqazHouse extends GenericBlockContainer {
+	/** Alqaz house block, opens its GUI when activated. */
+	public AlqazHouse() 
+	{
+		super(Material.field_151575_d, "alqazHouse", 2.5f, 10000.0f, SoundType.field_185848_a);
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) 
+	{
+		return new TileEntityAlqazHouse();
+	}
+	
+	
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
+            EnumFacing facing, float hitX, float hitY, float hitZ) 
+	{
+		// Only the server opens the GUI; the client follows through Forge's sync.
+		if (!worldIn.field_72995_K) {
+			playerIn.openGui(Brinovex.instance, 28, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		}
+		// Consumes the click on both sides so the held item is not used as well.
+		return true;
+	}
+	
+}

@@ -1,0 +1,45 @@
+package brinovex.block;
+
+import brinovex.common.Brinovex;
+import brinovex.generic.block.GenericBlockContainer;
+import brinovex.tileEntity.TileEntityAlqazSquare;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Square variant built on the same material and sound as Alqaz base; opens GUI id 34.
+ */
+public class AlqazSquare extends GenericBlockContainer {
+	/** Alqaz square block, opens its GUI when activated. */
+	public AlqazSquare() 
+	{
+		super(Material.field_151573_f, "alqazSquare", 2.5f, 10000.0f, SoundType.field_185852_e);
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) 
+	{
+		return new TileEntityAlqazSquare();
+	}
+	
+	
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
+            EnumFacing facing, float hitX, float hitY, float hitZ) 
+	{
+		// Open server-side only; the client is opened through Forge networking.
+		if (!worldIn.field_72995_K) {
+			playerIn.openGui(Brinovex.instance, 34, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		}
+		// Consumes the interaction on client and server alike.
+		return true;
+	}
+	
+}

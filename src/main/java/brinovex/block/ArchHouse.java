@@ -1,0 +1,46 @@
+package brinovex.block;
+
+import brinovex.common.Brinovex;
+import brinovex.generic.block.GenericBlockContainer;
+import brinovex.tileEntity.TileEntityArchHouse;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * House variant; GUI id 14 selects its screen in the shared GUI handler.
+ */
+public class ArchHouse extends GenericBlockContainer {
+	/** Arch house block, opens its GUI when activated. */
+	public ArchHouse() {
+		super(Material.field_151575_d, "archHouse", 2.5f, 10000.0f, SoundType.field_185848_a);
+	}
+	
+	
+	// create tile entity
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) 
+	{
+		return new TileEntityArchHouse();
+	}
+	
+	// on block activate, open GUI
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
+            EnumFacing facing, float hitX, float hitY, float hitZ) 
+	{
+		// Only the server opens the GUI, and Forge forwards it to the player's client.
+		if (!worldIn.field_72995_K) {
+			playerIn.openGui(Brinovex.instance, 14, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		}
+		// True on both sides so the interaction stops here and the item does nothing.
+		return true;
+	}
+	
+}

@@ -1,0 +1,42 @@
+package brinovex.block;
+
+import brinovex.common.Brinovex;
+import brinovex.generic.block.GenericBlockContainer;
+import brinovex.tileEntity.TileEntityOkeanosBase;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Non-orientable container block backed by TileEntityOkeanosBase. Resistance 10000 means
+ * explosions do not destroy it.
+ */
+public class OkeanosBase extends GenericBlockContainer {
+  
+  public OkeanosBase() {
+    super(Material.field_151573_f, "okeanosBase", 2.5F, 10000F, SoundType.field_185852_e);
+  }
+  
+  @Override
+  public TileEntity func_149915_a(World world, int meta) {
+    return new TileEntityOkeanosBase();
+  }
+  
+  public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+
+    // GUI id 53 is opened only when field_72995_K is false. The handler must route 53 to this
+    // block's screen.
+    if(!world.field_72995_K)
+      player.openGui(Brinovex.instance, 53, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+
+    // Returning true unconditionally prevents item use after the click.
+    return true;
+  }
+}

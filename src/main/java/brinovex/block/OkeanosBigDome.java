@@ -1,0 +1,42 @@
+package brinovex.block;
+
+import brinovex.common.Brinovex;
+import brinovex.generic.block.GenericBlockContainer;
+import brinovex.tileEntity.TileEntityOkeanosBigDome;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Non-orientable container block backed by TileEntityOkeanosBigDome, with the shared hardness and
+ * resistance values.
+ */
+public class OkeanosBigDome extends GenericBlockContainer {
+  
+  public OkeanosBigDome() {
+    super(Material.field_151573_f, "okeanosBigDome", 2.5F, 10000F, SoundType.field_185852_e);
+  }
+  
+  @Override
+  public TileEntity func_149915_a(World world, int meta) {
+    return new TileEntityOkeanosBigDome();
+  }
+  
+  public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+
+    // Only the side where field_72995_K is false opens GUI id 67. It must match the handler's
+    // registration.
+    if(!world.field_72995_K)
+      player.openGui(Brinovex.instance, 67, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+
+    // True on both sides marks the interaction handled.
+    return true;
+  }
+}

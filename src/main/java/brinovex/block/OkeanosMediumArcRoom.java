@@ -1,0 +1,39 @@
+package brinovex.block;
+
+import brinovex.common.Brinovex;
+import brinovex.generic.block.GenericBlockContainer;
+import brinovex.tileEntity.TileEntityOkeanosMediumArcRoom;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class OkeanosMediumArcRoom extends GenericBlockContainer {
+
+    public OkeanosMediumArcRoom() {
+        super(Material.field_151573_f, "okeanosMediumArcRoom", 2.5F, 10000F,
+                SoundType.field_185852_e);
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int meta) {
+        // A new tile entity per placed block; meta plays no part.
+        return new TileEntityOkeanosMediumArcRoom();
+    }
+
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
+            EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
+        // The GUI opens server-side only. Id 60 must match the GUI handler entry for this block
+        // and stay distinct from the other ids here.
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, 60, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        // True on both sides, so the held item is not used on this click.
+        return true;
+    }
+
+}
