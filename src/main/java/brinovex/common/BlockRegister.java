@@ -106,10 +106,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Static methods here marked with SubscribeEvent are picked up by Forge on the mod event bus, so
- * the three registration handlers below are never called directly from mod code.
+ * An older copy of common.register.BlockRegister, kept as a plain class: only the register
+ * package's copy subscribes to the event bus, so each block is registered once.
  */
-@Mod.EventBusSubscriber(modid = "brinovex")
 public class BlockRegister {
 
     /**

@@ -19,6 +19,10 @@ public class PacketRequestUpdateBuilder implements IMessage {
 	private BlockPos pos;
 	private int dimension;
 	
+	/** Forge makes the message with this constructor before fromBytes fills it in. */
+	public PacketRequestUpdateBuilder() {
+	}
+
 	public PacketRequestUpdateBuilder(BlockPos pos, int dimension) {
 		this.pos = pos;
 		this.dimension = dimension;

@@ -18,6 +18,10 @@ public class PacketUpdateBuilder implements IMessage {
 	
 	private char direction;
 	
+	/** Forge makes the message with this constructor before fromBytes fills it in. */
+	public PacketUpdateBuilder() {
+	}
+
 	public PacketUpdateBuilder(BlockPos pos, char dir) {
 		this.pos = pos;
 		this.direction = dir;
