@@ -3,13 +3,20 @@ package brinovex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
+
+import net.minecraft.block.Block;
 
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+import net.minecraftforge.client.model.ModelLoader;
+
 import brinovex.common.Brinovex;
+import brinovex.common.register.BlockRegister;
 
 public class StartTest {
 
@@ -20,6 +27,18 @@ public class StartTest {
 		assertTrue(out, out.contains("brinovex:tileentityokeanosbasiccompartment"));
 		assertTrue(out, out.contains("brinovex:tileentityscanner"));
 		assertTrue(out, out.contains("channel brinovex: 0 PacketRequestUpdateBuilder -> SERVER, 1 PacketUpdateBuilder -> CLIENT"));
+	}
+
+	@Test
+	public void startRegistersEveryBlockWithItsItemAndModel() throws Exception {
+		for (Field field : BlockRegister.class.getFields()) {
+			Block block = (Block) field.get(null);
+			assertEquals(field.getName(), block, Game.HOST.blocks.get(block.getRegistryName().toString()));
+			Item item = Item.func_150898_a(block);
+			assertEquals(block.getRegistryName(), item.getRegistryName());
+			assertTrue(field.getName(), ModelLoader.models.get(item).toString().endsWith(block.getRegistryName() + "#inventory"));
+		}
+		assertTrue(Game.LOAD_OUTPUT, Game.LOAD_OUTPUT.contains("tile entities (98)"));
 	}
 
 	@Test

@@ -455,7 +455,7 @@ public class TileEntityAlqazHouse extends GenericTileEntityBuilder {
                 Item.func_150898_a(Blocks.field_150406_ce)},
                 new int[]{-1, -1, -1},
                 new int[]{180, 100, 80},
-                13, 12, 5);
+                13, 12, 6);
     }
 
     /**

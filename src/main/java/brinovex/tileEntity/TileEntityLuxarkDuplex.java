@@ -503,8 +503,9 @@ public class TileEntityLuxarkDuplex extends GenericTileEntityBuilder
 		// three the same length and order when adding or removing an item. The item list holds
 		// Item.func_150898_a applied to three blocks, taken as they stand. The 33 and 22 equal the
 		// row width and the rows per layer used throughout BLUEPRINT and METADATA. If the strings
-		// change shape, these values must change with them. The last argument is passed as given.
-		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, new int[] {-1, -1, -1}, new int[] {450, 1000, 1000}, 33, 22, 20);
+		// change shape, these values must change with them. The last argument, 19, is the number of
+		// layers in BLUEPRINT.
+		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, new int[] {-1, -1, -1}, new int[] {450, 1000, 1000}, 33, 22, 19);
 	}
 
 	/**

@@ -1,0 +1,97 @@
+package brinovex.tileEntity;
+
+import brinovex.generic.tileEntity.GenericTileEntityBuilder;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class TileEntityArchTower extends GenericTileEntityBuilder
+{
+	// Indexed by the values in the blueprint
+	private static final Block[] MATERIALS = new Block[]{
+			null,
+			Blocks.field_150350_a,
+			Blocks.field_192443_dR,
+	};
+
+	// A hollow box: 15 layers of 7 rows of 7 cells, matching the 7, 7 and 15 passed to the superclass.
+	private static final String BLUEPRINT = "2:7;2:7;2:7;2:7;2:7;2:7;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2:7;2:7;2:7;2:7;2:7;2:7";
+
+	// Same 15 layers of 7 rows of 7 cells as BLUEPRINT, every cell 0.
+	private static final String METADATA = "0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7";
+	
+	public TileEntityArchTower()
+	{
+		// There are three items here, so the other two arrays also hold three entries.
+		super(new Item[]{
+				Item.func_150898_a(Blocks.field_150359_w),
+				Item.func_150898_a(Blocks.field_150354_m),
+				Item.func_150898_a(Blocks.field_150351_n)
+			},
+			new int[]{
+				-1,
+				-1,
+				-1
+			},
+			new int[]{
+				150,
+				250,
+				250
+			}, 7, 7, 15);
+	}
+	
+	public static void register()
+	{
+		GameRegistry.registerTileEntity(TileEntityArchTower.class, new ResourceLocation("brinovex", "TileEntityArchTower"));
+	}
+
+	@Override
+	public Block[] getMaterials()
+	{
+		return MATERIALS;
+	}
+
+	@Override
+	public String getCurrentBlueprint()
+	{
+		return BLUEPRINT;
+	}
+
+	@Override
+	public String getCurrentMetadata()
+	{
+		return METADATA;
+	}
+
+}

@@ -1,0 +1,84 @@
+package brinovex.tileEntity;
+
+import brinovex.generic.tileEntity.GenericTileEntityBuilder;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class TileEntityOkeanosMediumPyramid extends GenericTileEntityBuilder
+{
+	// Indexed by the values in the blueprint
+	private static final Block[] MATERIALS = new Block[]{
+			null,
+			Blocks.field_150350_a,
+			Blocks.field_150399_cn,
+	};
+
+	// A hollow box: 7 layers of 11 rows of 11 cells, matching the 11, 11 and 7 passed to the superclass.
+	private static final String BLUEPRINT = "2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11"
+			+ "|2:11;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2:11"
+			+ "|2:11;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2:11"
+			+ "|2:11;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2:11"
+			+ "|2:11;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2:11"
+			+ "|2:11;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2,1:9,2;2:11"
+			+ "|2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11;2:11";
+
+	// Same 7 layers of 11 rows of 11 cells as BLUEPRINT, every cell 0.
+	private static final String METADATA = "0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11"
+			+ "|0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11"
+			+ "|0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11"
+			+ "|0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11"
+			+ "|0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11"
+			+ "|0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11"
+			+ "|0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11;0:11";
+	
+	public TileEntityOkeanosMediumPyramid()
+	{
+		// There are four items here, so the other two arrays also hold four entries.
+		super(new Item[]{
+				Item.func_150898_a(Blocks.field_150359_w),
+				Item.func_150898_a(Blocks.field_150354_m),
+				Item.func_150898_a(Blocks.field_150351_n),
+				Item.func_150898_a(Blocks.field_150344_f)
+			},
+			new int[]{
+				-1,
+				-1,
+				-1,
+				-1
+			},
+			new int[]{
+				360,
+				350,
+				350,
+				900
+			}, 11, 11, 7);
+	}
+	
+	public static void register()
+	{
+		GameRegistry.registerTileEntity(TileEntityOkeanosMediumPyramid.class, new ResourceLocation("brinovex", "TileEntityOkeanosMediumPyramid"));
+	}
+
+	@Override
+	public Block[] getMaterials()
+	{
+		return MATERIALS;
+	}
+
+	@Override
+	public String getCurrentBlueprint()
+	{
+		return BLUEPRINT;
+	}
+
+	@Override
+	public String getCurrentMetadata()
+	{
+		return METADATA;
+	}
+
+}

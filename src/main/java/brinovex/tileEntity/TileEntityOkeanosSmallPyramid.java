@@ -1,0 +1,80 @@
+package brinovex.tileEntity;
+
+import brinovex.generic.tileEntity.GenericTileEntityBuilder;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class TileEntityOkeanosSmallPyramid extends GenericTileEntityBuilder
+{
+	// Indexed by the values in the blueprint
+	private static final Block[] MATERIALS = new Block[]{
+			null,
+			Blocks.field_150350_a,
+			Blocks.field_150399_cn,
+	};
+
+	// A hollow box: 5 layers of 7 rows of 7 cells, matching the 7, 7 and 5 passed to the superclass.
+	private static final String BLUEPRINT = "2:7;2:7;2:7;2:7;2:7;2:7;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2,1:5,2;2:7"
+			+ "|2:7;2:7;2:7;2:7;2:7;2:7;2:7";
+
+	// Same 5 layers of 7 rows of 7 cells as BLUEPRINT, every cell 0.
+	private static final String METADATA = "0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7"
+			+ "|0:7;0:7;0:7;0:7;0:7;0:7;0:7";
+	
+	public TileEntityOkeanosSmallPyramid()
+	{
+		// There are four items here, so the other two arrays also hold four entries.
+		super(new Item[]{
+				Item.func_150898_a(Blocks.field_150359_w),
+				Item.func_150898_a(Blocks.field_150354_m),
+				Item.func_150898_a(Blocks.field_150351_n),
+				Item.func_150898_a(Blocks.field_150344_f)
+			},
+			new int[]{
+				-1,
+				-1,
+				-1,
+				-1
+			},
+			new int[]{
+				100,
+				150,
+				150,
+				100
+			}, 7, 7, 5);
+	}
+	
+	public static void register()
+	{
+		GameRegistry.registerTileEntity(TileEntityOkeanosSmallPyramid.class, new ResourceLocation("brinovex", "TileEntityOkeanosSmallPyramid"));
+	}
+
+	@Override
+	public Block[] getMaterials()
+	{
+		return MATERIALS;
+	}
+
+	@Override
+	public String getCurrentBlueprint()
+	{
+		return BLUEPRINT;
+	}
+
+	@Override
+	public String getCurrentMetadata()
+	{
+		return METADATA;
+	}
+
+}
