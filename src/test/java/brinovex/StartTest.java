@@ -13,10 +13,14 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 import brinovex.common.Brinovex;
 import brinovex.common.register.BlockRegister;
+import brinovex.generic.tileEntity.GenericTileEntityBuilder;
+import brinovex.generic.tileEntity.TESR.TESRBuilder;
 
 public class StartTest {
 
@@ -39,6 +43,19 @@ public class StartTest {
 			assertTrue(field.getName(), ModelLoader.models.get(item).toString().endsWith(block.getRegistryName() + "#inventory"));
 		}
 		assertTrue(Game.LOAD_OUTPUT, Game.LOAD_OUTPUT.contains("tile entities (98)"));
+		assertTrue(Game.LOAD_OUTPUT, Game.LOAD_OUTPUT.contains("gui handler: brinovex.common.handler.ARCHGUIHandler"));
+	}
+
+	@Test
+	public void initBindsARendererToEveryBuilding() {
+		int builders = 0;
+		for (Class<? extends TileEntity> type : TileEntity.registered().values()) {
+			if (GenericTileEntityBuilder.class.isAssignableFrom(type) && type.getPackage().getName().equals("brinovex.tileEntity")) {
+				assertTrue(type.getName(), ClientRegistry.renderers.get(type) instanceof TESRBuilder);
+				builders++;
+			}
+		}
+		assertEquals(93, builders);
 	}
 
 	@Test

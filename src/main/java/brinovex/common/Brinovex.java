@@ -1,8 +1,10 @@
 package brinovex.common;
 
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.common.network.PacketRequestUpdateBuilder;
 import brinovex.common.network.PacketUpdateBuilder;
 import brinovex.common.register.BlockRegister;
+import brinovex.common.proxy.CommonProxy;
 import brinovex.common.register.ItemRegister;
 import brinovex.generic.tileEntity.GenericTileEntity;
 import brinovex.generic.tileEntity.GenericTileEntityBuilder;
@@ -108,20 +110,25 @@ import brinovex.tileEntity.TileEntityScanner;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod: pre-init creates the tokens and every block, registers every tile entity id and opens the "brinovex"
- * channel with its two messages.
+ * The mod: pre-init creates the tokens and every block, registers every tile entity id, the GUI
+ * handler and the "brinovex" channel with its two messages; init binds the builders' renderers.
  */
 @Mod(modid = "brinovex", name = "Brinovex")
 public class Brinovex {
 
 	@Mod.Instance("brinovex")
 	public static Brinovex instance;
+
+	@SidedProxy(clientSide = "brinovex.common.proxy.ClientProxy", serverSide = "brinovex.common.proxy.CommonProxy")
+	public static CommonProxy proxy;
 
 	public static SimpleNetworkWrapper network;
 
@@ -245,8 +252,14 @@ public class Brinovex {
 		TileEntityOkeanosWarehouse.register();
 		TileEntityOkeanosWarehouseDome.register();
 		TileEntityScanner.register();
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new ARCHGUIHandler());
 		network = NetworkRegistry.INSTANCE.newSimpleChannel("brinovex");
 		network.registerMessage(PacketRequestUpdateBuilder.Handler.class, PacketRequestUpdateBuilder.class, 0, Side.SERVER);
 		network.registerMessage(PacketUpdateBuilder.Handler.class, PacketUpdateBuilder.class, 1, Side.CLIENT);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.registerTESR();
 	}
 }

@@ -44,9 +44,31 @@ import brinovex.gui.BioResidentialGUIContainer;
 import brinovex.gui.BioSquareGUIContainer;
 import brinovex.gui.BioStreetGUIContainer;
 import brinovex.gui.BioTowerGUIContainer;
+import brinovex.gui.LuxarkApartmentGUIContainer;
+import brinovex.gui.LuxarkAvenueGUIContainer;
+import brinovex.gui.LuxarkBaseGUIContainer;
+import brinovex.gui.LuxarkCrossingGUIContainer;
+import brinovex.gui.LuxarkDuplexGUIContainer;
+import brinovex.gui.LuxarkFactoryGUIContainer;
+import brinovex.gui.LuxarkGardenGUIContainer;
+import brinovex.gui.LuxarkGreenhouseGUIContainer;
+import brinovex.gui.LuxarkHotelGUIContainer;
+import brinovex.gui.LuxarkHouseGUIContainer;
+import brinovex.gui.LuxarkLogisticsCenterGUIContainer;
+import brinovex.gui.LuxarkMarketGUIContainer;
+import brinovex.gui.LuxarkSquareGUIContainer;
+import brinovex.gui.LuxarkStreetGUIContainer;
 import brinovex.gui.OkeanosBaseGUIContainer;
 import brinovex.gui.OkeanosBasicCompartmentGUIContainer;
 import brinovex.gui.OkeanosBasicCrossingGUIContainer;
+import brinovex.gui.OkeanosBigArcDomeGUIContainer;
+import brinovex.gui.OkeanosBigArcRoomGUIContainer;
+import brinovex.gui.OkeanosBigBaseGUIContainer;
+import brinovex.gui.OkeanosBigDomeGUIContainer;
+import brinovex.gui.OkeanosBigPyramidGUIContainer;
+import brinovex.gui.OkeanosBigRoomGUIContainer;
+import brinovex.gui.OkeanosFloatingEntryNexusGUIContainer;
+import brinovex.gui.OkeanosFloatingIslandGUIContainer;
 import brinovex.gui.OkeanosGreenhouseDomeGUIContainer;
 import brinovex.gui.OkeanosGreenhouseGUIContainer;
 import brinovex.gui.OkeanosHatchCompartmentGUIContainer;
@@ -56,6 +78,8 @@ import brinovex.gui.OkeanosMediumArcRoomGUIContainer;
 import brinovex.gui.OkeanosMediumDomeGUIContainer;
 import brinovex.gui.OkeanosMediumPyramidGUIContainer;
 import brinovex.gui.OkeanosMediumRoomGUIContainer;
+import brinovex.gui.OkeanosMoonpoolGUIContainer;
+import brinovex.gui.OkeanosOffshoreSkyscraperGUIContainer;
 import brinovex.gui.OkeanosPlatformGUIContainer;
 import brinovex.gui.OkeanosReinforcedCompartmentGUIContainer;
 import brinovex.gui.OkeanosReinforcedCrossingGUIContainer;
@@ -67,6 +91,8 @@ import brinovex.gui.OkeanosSmallArcRoomGUIContainer;
 import brinovex.gui.OkeanosSmallDomeGUIContainer;
 import brinovex.gui.OkeanosSmallPyramidGUIContainer;
 import brinovex.gui.OkeanosSmallRoomGUIContainer;
+import brinovex.gui.OkeanosUnderwaterEntryNexusGUIContainer;
+import brinovex.gui.OkeanosVerticalAccessGUIContainer;
 import brinovex.gui.OkeanosWarehouseDomeGUIContainer;
 import brinovex.gui.OkeanosWarehouseGUIContainer;
 import brinovex.tileEntity.TileEntityAlqazAlcazar;
@@ -111,9 +137,31 @@ import brinovex.tileEntity.TileEntityBioResidential;
 import brinovex.tileEntity.TileEntityBioSquare;
 import brinovex.tileEntity.TileEntityBioStreet;
 import brinovex.tileEntity.TileEntityBioTower;
+import brinovex.tileEntity.TileEntityLuxarkApartment;
+import brinovex.tileEntity.TileEntityLuxarkAvenue;
+import brinovex.tileEntity.TileEntityLuxarkBase;
+import brinovex.tileEntity.TileEntityLuxarkCrossing;
+import brinovex.tileEntity.TileEntityLuxarkDuplex;
+import brinovex.tileEntity.TileEntityLuxarkFactory;
+import brinovex.tileEntity.TileEntityLuxarkGarden;
+import brinovex.tileEntity.TileEntityLuxarkGreenhouse;
+import brinovex.tileEntity.TileEntityLuxarkHotel;
+import brinovex.tileEntity.TileEntityLuxarkHouse;
+import brinovex.tileEntity.TileEntityLuxarkLogisticsCenter;
+import brinovex.tileEntity.TileEntityLuxarkMarket;
+import brinovex.tileEntity.TileEntityLuxarkSquare;
+import brinovex.tileEntity.TileEntityLuxarkStreet;
 import brinovex.tileEntity.TileEntityOkeanosBase;
 import brinovex.tileEntity.TileEntityOkeanosBasicCompartment;
 import brinovex.tileEntity.TileEntityOkeanosBasicCrossing;
+import brinovex.tileEntity.TileEntityOkeanosBigArcDome;
+import brinovex.tileEntity.TileEntityOkeanosBigArcRoom;
+import brinovex.tileEntity.TileEntityOkeanosBigBase;
+import brinovex.tileEntity.TileEntityOkeanosBigDome;
+import brinovex.tileEntity.TileEntityOkeanosBigPyramid;
+import brinovex.tileEntity.TileEntityOkeanosBigRoom;
+import brinovex.tileEntity.TileEntityOkeanosFloatingEntryNexus;
+import brinovex.tileEntity.TileEntityOkeanosFloatingIsland;
 import brinovex.tileEntity.TileEntityOkeanosGreenhouse;
 import brinovex.tileEntity.TileEntityOkeanosGreenhouseDome;
 import brinovex.tileEntity.TileEntityOkeanosHatchCompartment;
@@ -123,6 +171,8 @@ import brinovex.tileEntity.TileEntityOkeanosMediumArcRoom;
 import brinovex.tileEntity.TileEntityOkeanosMediumDome;
 import brinovex.tileEntity.TileEntityOkeanosMediumPyramid;
 import brinovex.tileEntity.TileEntityOkeanosMediumRoom;
+import brinovex.tileEntity.TileEntityOkeanosMoonpool;
+import brinovex.tileEntity.TileEntityOkeanosOffshoreSkyscraper;
 import brinovex.tileEntity.TileEntityOkeanosPlatform;
 import brinovex.tileEntity.TileEntityOkeanosReinforcedCompartment;
 import brinovex.tileEntity.TileEntityOkeanosReinforcedCrossing;
@@ -134,6 +184,8 @@ import brinovex.tileEntity.TileEntityOkeanosSmallArcRoom;
 import brinovex.tileEntity.TileEntityOkeanosSmallDome;
 import brinovex.tileEntity.TileEntityOkeanosSmallPyramid;
 import brinovex.tileEntity.TileEntityOkeanosSmallRoom;
+import brinovex.tileEntity.TileEntityOkeanosUnderwaterEntryNexus;
+import brinovex.tileEntity.TileEntityOkeanosVerticalAccess;
 import brinovex.tileEntity.TileEntityOkeanosWarehouse;
 import brinovex.tileEntity.TileEntityOkeanosWarehouseDome;
 
@@ -172,9 +224,10 @@ public class ARCHGUIHandler implements IGuiHandler {
 	public static final int ARCH_BIOTOWER_GUI = 13;
 	
 	/**
-	 * Ids run without gaps from 0 to 66 in four families of fourteen, fourteen, fourteen and
-	 * twenty-five. A new id must not reuse a number already taken, since the switch in
-	 * getClientGuiElement would then fail to compile on the duplicate case label.
+	 * Ids run without gaps from 0 to 92 in five families: Bio 0 to 13, Arch 14 to 27, Alqaz 28
+	 * to 41, Okeanos 42 to 78 and Luxark 79 to 92. A new id must not reuse a number already
+	 * taken, since the switch in getClientGuiElement would then fail to compile on the
+	 * duplicate case label.
 	 */
 	public static final int ARCH_ARCHHOUSE_GUI = 14;
 	public static final int ARCH_ARCHBASE_GUI = 15;
@@ -235,6 +288,33 @@ public class ARCHGUIHandler implements IGuiHandler {
 	public static final int ARCH_OKEANOSPLATFORM_GUI = 64;
 	public static final int ARCH_OKEANOSSMALLPYRAMID_GUI = 65;
 	public static final int ARCH_OKEANOSMEDIUMPYRAMID_GUI = 66;
+	public static final int ARCH_OKEANOSBIGDOME_GUI = 67;
+	public static final int ARCH_OKEANOSBIGARCDOME_GUI = 68;
+	public static final int ARCH_OKEANOSBIGROOM_GUI = 69;
+	public static final int ARCH_OKEANOSBIGARCROOM_GUI = 70;
+	public static final int ARCH_OKEANOSMOONPOOL_GUI = 71;
+	public static final int ARCH_OKEANOSUNDERWATERENTRYNEXUS_GUI = 72;
+	public static final int ARCH_OKEANOSFLOATINGENTRYNEXUS_GUI = 73;
+	public static final int ARCH_OKEANOSVERTICALACCESS_GUI = 74;
+	public static final int ARCH_OKEANOSBIGPYRAMID_GUI = 75;
+	public static final int ARCH_OKEANOSOFFSHORESKYSCRAPER_GUI = 76;
+	public static final int ARCH_OKEANOSBIGBASE_GUI = 77;
+	public static final int ARCH_OKEANOSFLOATINGISLAND_GUI = 78;
+	
+	public static final int ARCH_LUXARKHOUSE_GUI = 79;
+	public static final int ARCH_LUXARKBASE_GUI = 80;
+	public static final int ARCH_LUXARKGREENHOUSE_GUI = 81;
+	public static final int ARCH_LUXARKSTREET_GUI = 82;
+	public static final int ARCH_LUXARKAVENUE_GUI = 83;
+	public static final int ARCH_LUXARKCROSSING_GUI = 84;
+	public static final int ARCH_LUXARKSQUARE_GUI = 85;
+	public static final int ARCH_LUXARKGARDEN_GUI = 86;
+	public static final int ARCH_LUXARKDUPLEX_GUI = 87;
+	public static final int ARCH_LUXARKMARKET_GUI = 88;
+	public static final int ARCH_LUXARKAPARTMENT_GUI = 89;
+	public static final int ARCH_LUXARKFACTORY_GUI = 90;
+	public static final int ARCH_LUXARKHOTEL_GUI = 91;
+	public static final int ARCH_LUXARKLOGISTICSCENTER_GUI = 92;
 	
 	/**
 	 * Builds the server-side container for any id. The id is never inspected: every block gets the
@@ -267,7 +347,7 @@ public class ARCHGUIHandler implements IGuiHandler {
 	 */
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		// Stays null for any id outside 0 to 66, since the switch has no default. Forge then opens
+		// Stays null for any id outside 0 to 92, since the switch has no default. Forge then opens
 		// no screen on the client, while the server side still built a container.
 		Object toret = null;
 		// Client-side lookup at the same position the server used. The tile entity must already
@@ -406,7 +486,7 @@ public class ARCHGUIHandler implements IGuiHandler {
 		case ARCH_ALQAZALHAMBRA_GUI:
 			toret = new AlqazAlhambraGUIContainer((TileEntityAlqazAlhambra) te);
 			break;
-		// Okeanos family, ids 42 to 66. A new building needs a constant, a case here, and a tile
+		// Okeanos family, ids 42 to 78. A new building needs a constant, a case here, and a tile
 		// entity that both matches this cast and extends GenericTileEntityBuilder for the server
 		// side.
 		case ARCH_OKEANOSBASICCOMPARTMENT_GUI:
@@ -483,6 +563,85 @@ public class ARCHGUIHandler implements IGuiHandler {
 			break;
 		case ARCH_OKEANOSMEDIUMPYRAMID_GUI:
 			toret = new OkeanosMediumPyramidGUIContainer((TileEntityOkeanosMediumPyramid) te);
+			break;
+		case ARCH_OKEANOSBIGDOME_GUI:
+			toret = new OkeanosBigDomeGUIContainer((TileEntityOkeanosBigDome) te);
+			break;
+		case ARCH_OKEANOSBIGARCDOME_GUI:
+			toret = new OkeanosBigArcDomeGUIContainer((TileEntityOkeanosBigArcDome) te);
+			break;
+		case ARCH_OKEANOSBIGROOM_GUI:
+			toret = new OkeanosBigRoomGUIContainer((TileEntityOkeanosBigRoom) te);
+			break;
+		case ARCH_OKEANOSBIGARCROOM_GUI:
+			toret = new OkeanosBigArcRoomGUIContainer((TileEntityOkeanosBigArcRoom) te);
+			break;
+		case ARCH_OKEANOSMOONPOOL_GUI:
+			toret = new OkeanosMoonpoolGUIContainer((TileEntityOkeanosMoonpool) te);
+			break;
+		case ARCH_OKEANOSUNDERWATERENTRYNEXUS_GUI:
+			toret = new OkeanosUnderwaterEntryNexusGUIContainer((TileEntityOkeanosUnderwaterEntryNexus) te);
+			break;
+		case ARCH_OKEANOSFLOATINGENTRYNEXUS_GUI:
+			toret = new OkeanosFloatingEntryNexusGUIContainer((TileEntityOkeanosFloatingEntryNexus) te);
+			break;
+		case ARCH_OKEANOSVERTICALACCESS_GUI:
+			toret = new OkeanosVerticalAccessGUIContainer((TileEntityOkeanosVerticalAccess) te);
+			break;
+		case ARCH_OKEANOSBIGPYRAMID_GUI:
+			toret = new OkeanosBigPyramidGUIContainer((TileEntityOkeanosBigPyramid) te);
+			break;
+		case ARCH_OKEANOSOFFSHORESKYSCRAPER_GUI:
+			toret = new OkeanosOffshoreSkyscraperGUIContainer((TileEntityOkeanosOffshoreSkyscraper) te);
+			break;
+		case ARCH_OKEANOSBIGBASE_GUI:
+			toret = new OkeanosBigBaseGUIContainer((TileEntityOkeanosBigBase) te);
+			break;
+		case ARCH_OKEANOSFLOATINGISLAND_GUI:
+			toret = new OkeanosFloatingIslandGUIContainer((TileEntityOkeanosFloatingIsland) te);
+			break;
+		// Luxark family, ids 79 to 92.
+		case ARCH_LUXARKHOUSE_GUI:
+			toret = new LuxarkHouseGUIContainer((TileEntityLuxarkHouse) te);
+			break;
+		case ARCH_LUXARKBASE_GUI:
+			toret = new LuxarkBaseGUIContainer((TileEntityLuxarkBase) te);
+			break;
+		case ARCH_LUXARKGREENHOUSE_GUI:
+			toret = new LuxarkGreenhouseGUIContainer((TileEntityLuxarkGreenhouse) te);
+			break;
+		case ARCH_LUXARKSTREET_GUI:
+			toret = new LuxarkStreetGUIContainer((TileEntityLuxarkStreet) te);
+			break;
+		case ARCH_LUXARKAVENUE_GUI:
+			toret = new LuxarkAvenueGUIContainer((TileEntityLuxarkAvenue) te);
+			break;
+		case ARCH_LUXARKCROSSING_GUI:
+			toret = new LuxarkCrossingGUIContainer((TileEntityLuxarkCrossing) te);
+			break;
+		case ARCH_LUXARKSQUARE_GUI:
+			toret = new LuxarkSquareGUIContainer((TileEntityLuxarkSquare) te);
+			break;
+		case ARCH_LUXARKGARDEN_GUI:
+			toret = new LuxarkGardenGUIContainer((TileEntityLuxarkGarden) te);
+			break;
+		case ARCH_LUXARKDUPLEX_GUI:
+			toret = new LuxarkDuplexGUIContainer((TileEntityLuxarkDuplex) te);
+			break;
+		case ARCH_LUXARKMARKET_GUI:
+			toret = new LuxarkMarketGUIContainer((TileEntityLuxarkMarket) te);
+			break;
+		case ARCH_LUXARKAPARTMENT_GUI:
+			toret = new LuxarkApartmentGUIContainer((TileEntityLuxarkApartment) te);
+			break;
+		case ARCH_LUXARKFACTORY_GUI:
+			toret = new LuxarkFactoryGUIContainer((TileEntityLuxarkFactory) te);
+			break;
+		case ARCH_LUXARKHOTEL_GUI:
+			toret = new LuxarkHotelGUIContainer((TileEntityLuxarkHotel) te);
+			break;
+		case ARCH_LUXARKLOGISTICSCENTER_GUI:
+			toret = new LuxarkLogisticsCenterGUIContainer((TileEntityLuxarkLogisticsCenter) te);
 			break;
 		}
 		// Null here means no screen is shown for this id.

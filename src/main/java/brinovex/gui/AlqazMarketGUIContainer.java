@@ -1,0 +1,26 @@
+package brinovex.gui;
+
+import brinovex.generic.gui.GenericContainer;
+import brinovex.generic.gui.GenericGUIContainer;
+import brinovex.tileEntity.TileEntityAlqazMarket;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+public class AlqazMarketGUIContainer extends GenericGUIContainer {
+
+	public AlqazMarketGUIContainer(final TileEntityAlqazMarket te) {
+		super(new GenericContainer(te), te);
+		// Set after super(...) returns, so the superclass cannot see it.
+		name = "alqazMarket";
+	}
+
+	@Override
+	protected void drawProgressLevel() {
+		// One row per resource of TileEntityAlqazMarket, in the same order and with the same counts.
+		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 100);
+		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 180);
+		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 180);
+	}
+
+}
