@@ -391,6 +391,11 @@ public class Host {
 		ItemStack stack = new ItemStack(item);
 		out.println(I18n.func_135052_a(item.func_77667_c(stack) + ".name") + " (" + item.getRegistryName() + "): rarity " + item.func_77613_e(stack)
 				+ ", tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b()));
+		if (item instanceof ItemBlock) {
+			Block block = ((ItemBlock) item).func_179223_d();
+			out.println("  block: hardness " + block.getHardness() + ", resistance " + block.getResistance() + ", light " + block.getLightValue()
+					+ ", sound " + block.getSoundType() + ", random ticks " + block.func_149653_t());
+		}
 		List<String> tooltip = new ArrayList<>();
 		item.func_77624_a(stack, client, tooltip, () -> false);
 		tooltip.forEach(line -> out.println("  tooltip: " + line));

@@ -35,8 +35,6 @@ public enum EnumFacing {
 		return HORIZONTALS[Math.abs(index % 4)];
 	}
 
-	public String func_176610_l() { return name().toLowerCase(java.util.Locale.ROOT); }
-
 	public enum Plane implements Iterable<EnumFacing> {
 		HORIZONTAL;
 
