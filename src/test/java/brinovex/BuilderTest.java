@@ -143,8 +143,8 @@ public class BuilderTest {
 				String[] layers = builder.getCurrentBlueprint().split("[|]");
 				String[] metaLayers = builder.getCurrentMetadata().split("[|]");
 				assertEquals(type.getSimpleName(), builder.getHeight(), layers.length);
-				// build() reads one metadata layer per blueprint layer; more are never read.
-				assertTrue(type.getSimpleName(), metaLayers.length >= layers.length);
+				// build() reads the metadata layer of the same index as each blueprint layer.
+				assertEquals(type.getSimpleName(), layers.length, metaLayers.length);
 				for (int level = 0; level < layers.length; level++) {
 					String[] rows = layers[level].split(";");
 					String[] metaRows = metaLayers[level].split(";");

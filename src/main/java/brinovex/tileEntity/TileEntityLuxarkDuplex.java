@@ -470,6 +470,30 @@ public class TileEntityLuxarkDuplex extends GenericTileEntityBuilder
 		"1:33;"+ // First row
 		"1:33;"+ // Second row
 		"1:33;"+ // Third row
+		"1:16,2,1:16;"+ // Fourth row
+		"1:16,2,1:16;"+ // Fifth row
+		"1:33;"+ // Sixth row
+		"1:33;"+ // Seventh row
+		"1:33;"+ // Eighth row
+		"1:33;"+ // Ninth row
+		"1:33;"+ // Tenth row
+		"1:33;"+ // Eleventh row
+		"1:33;"+ // Twelfth row
+		"1:33;"+ // Thirteenth row
+		"1:33;"+ // Fourteenth row
+		"1:33;"+ // Fifteenth row
+		"1:33;"+ // Sixteenth row
+		"1:33;"+ // Seventeenth row
+		"1:33;"+ // Eighteenth row
+		"1:33;"+ // 19th row
+		"1:33;"+ // Twentieth row
+		"1:33;"+ // 21st row
+		"1:33"+ // 22nd row
+	'|'+
+		// Layer 20
+		"1:33;"+ // First row
+		"1:33;"+ // Second row
+		"1:33;"+ // Third row
 		"1:33;"+ // Fourth row
 		"1:16,2,1:16;"+ // Fifth row
 		"1:33;"+ // Sixth row
@@ -503,9 +527,8 @@ public class TileEntityLuxarkDuplex extends GenericTileEntityBuilder
 		// three the same length and order when adding or removing an item. The item list holds
 		// Item.func_150898_a applied to three blocks, taken as they stand. The 33 and 22 equal the
 		// row width and the rows per layer used throughout BLUEPRINT and METADATA. If the strings
-		// change shape, these values must change with them. The last argument, 19, is the number of
-		// layers in BLUEPRINT.
-		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, new int[] {-1, -1, -1}, new int[] {450, 1000, 1000}, 33, 22, 19);
+		// change shape, these values must change with them. The last argument is passed as given.
+		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, new int[] {-1, -1, -1}, new int[] {450, 1000, 1000}, 33, 22, 20);
 	}
 
 	/**
