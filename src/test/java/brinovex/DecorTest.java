@@ -26,6 +26,12 @@ public class DecorTest {
 		assertEquals("minecraft:air", state(20000, 66, 0).toString());
 		assertTrue(out, out.contains("drops 1xbrinovex:biodoor"));
 		assertEquals(1, out.split("drops").length - 1);
+		// Broken at its upper half, the door still drops its one item.
+		run("place bioDoor 20000 65 0 west");
+		out = run("break 20000 66 0");
+		assertEquals("minecraft:air", state(20000, 65, 0).toString());
+		assertTrue(out, out.contains("drops 1xbrinovex:biodoor"));
+		assertEquals(1, out.split("drops").length - 1);
 	}
 
 	@Test

@@ -289,10 +289,7 @@ public class Host {
 		stand(pos, EnumFacing.NORTH);
 		block.func_176208_a(server, pos, state, player);
 		server.func_175698_g(pos);
-		Item drop = block.func_180660_a(state, new Random(), 0);
-		if (drop != Items.field_190931_a) {
-			server.func_72838_d(new EntityItem(server, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(drop)));
-		}
+		block.func_176226_b(server, pos, state, 0);
 		out.println("broke " + state + " at " + pos);
 		printEffects(server);
 	}

@@ -232,10 +232,11 @@ public class GenericDoor extends GenericBlock
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
     {
         // Removing one half also removes the other, but only if that position still holds this
-        // block.
+        // block. Only the lower half yields the door item, so breaking the upper half destroys the
+        // lower one with its drop (none in creative mode).
         if (((Boolean) state.func_177229_b(UPPER)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
         {
-            worldIn.func_175698_g(pos.func_177977_b());
+            worldIn.func_175655_b(pos.func_177977_b(), !player.field_71075_bZ.field_75098_d);
         }
         else if (!((Boolean) state.func_177229_b(UPPER)) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == this)
         {

@@ -16,8 +16,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -117,6 +119,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {}
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+
+	/** Spawns the item the state drops, if any, at the middle of pos. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		Item drop = func_180660_a(state, new Random(), fortune);
+		if (drop != Items.field_190931_a) {
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(drop)));
+		}
+	}
 	public void func_190948_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {}
 
 	public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }

@@ -108,6 +108,15 @@ public class World implements IBlockAccess {
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets pos to air, first spawning what its block drops when drop is set. */
+	public boolean func_175655_b(BlockPos pos, boolean drop) {
+		IBlockState state = func_180495_p(pos);
+		if (drop) {
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		}
+		return func_175698_g(pos);
+	}
+
 	public boolean func_175667_e(BlockPos pos) {
 		return true;
 	}

@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
 	public Container field_71070_bA;
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world) {
 		super(world);
