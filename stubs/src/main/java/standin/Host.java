@@ -32,7 +32,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -44,7 +44,9 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DimensionManager;
@@ -60,10 +62,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Host {
-	public final World server = new World(false);
+	public final WorldServer server = new WorldServer();
 	public final World client = new World(true);
 	public final Minecraft mc = new Minecraft(client);
-	public final EntityPlayer player = new EntityPlayer(server);
+	public final EntityPlayerMP player = new EntityPlayerMP(server);
 	public final Map<String, Block> blocks = new TreeMap<>();
 	public final Map<String, Item> items = new TreeMap<>();
 	private final PrintStream out;
@@ -73,6 +75,7 @@ public class Host {
 		this.out = out;
 		server.setMirror(client);
 		DimensionManager.setWorld(0, server);
+		SimpleNetworkWrapper.connection = new NetHandlerPlayServer(player);
 		for (Field field : Blocks.class.getFields()) {
 			Block block = (Block) get(field, null);
 			blocks.put(block.getRegistryName().toString(), block);
@@ -338,7 +341,10 @@ public class Host {
 		out.println("  . = air");
 	}
 
-	/** One client frame at pos: the renderer bound to its tile entity and the block's display effects. */
+	/**
+	 * One client frame at pos: the renderer bound to its tile entity and the block's display
+	 * effects; meanwhile the integrated server runs the tasks the messages hand it.
+	 */
 	private void render(BlockPos pos) {
 		TileEntity te = client.func_175625_s(pos);
 		TileEntitySpecialRenderer<TileEntity> renderer = te == null ? null : renderer(te.getClass());
@@ -352,6 +358,11 @@ public class Host {
 		printDrawn();
 		printEffects(client);
 		SimpleNetworkWrapper.deliverAll();
+		int serverTasks = server.runScheduledTasks();
+		if (serverTasks > 0) {
+			out.println("[server] ran " + serverTasks + " scheduled task(s)");
+			SimpleNetworkWrapper.deliverAll();
+		}
 		int tasks = mc.runScheduledTasks();
 		if (tasks > 0) {
 			out.println("[client] ran " + tasks + " scheduled task(s)");

@@ -1,9 +1,11 @@
 package brinovex.common.network;
 
+import brinovex.common.Brinovex;
 import brinovex.generic.tileEntity.GenericTileEntityBuilder;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -47,19 +49,24 @@ public class PacketRequestUpdateBuilder implements IMessage {
 
 		@Override
 		public PacketUpdateBuilder onMessage(PacketRequestUpdateBuilder message, MessageContext ctx) {
-			// Any failed lookup returns null, so no reply is sent.
-			World world = DimensionManager.getWorld(message.dimension);
-			if (world == null || message.pos == null || !world.func_175667_e(message.pos)) {
-				return null;
-			}
-			TileEntity found = world.func_175625_s(message.pos);
-			// Only builder tile entities answer; any other tile entity, or none, also gets no
-			// reply.
-			if (found instanceof GenericTileEntityBuilder) {
-				GenericTileEntityBuilder tileEntity = (GenericTileEntityBuilder) found;
-				// A non-null return makes Forge send this message back to the sender.
-				return new PacketUpdateBuilder(tileEntity.func_174877_v(), tileEntity.getDirection());
-			}
+			// Forge calls this on the network thread, so the world is read in a task on the server
+			// thread, which sends the reply to the sender itself.
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
+				// Any failed lookup returns, so no reply is sent.
+				World world = DimensionManager.getWorld(message.dimension);
+				if (world == null || message.pos == null || !world.func_175667_e(message.pos)) {
+					return;
+				}
+				TileEntity found = world.func_175625_s(message.pos);
+				// Only builder tile entities answer; any other tile entity, or none, also gets no
+				// reply.
+				if (found instanceof GenericTileEntityBuilder) {
+					GenericTileEntityBuilder tileEntity = (GenericTileEntityBuilder) found;
+					Brinovex.network.sendTo(new PacketUpdateBuilder(tileEntity.func_174877_v(), tileEntity.getDirection()), player);
+				}
+			});
+			// Null means nothing is sent back from here.
 			return null;
 		}
 		

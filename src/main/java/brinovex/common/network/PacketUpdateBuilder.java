@@ -5,6 +5,7 @@ import brinovex.generic.tileEntity.GenericTileEntityBuilder;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -46,11 +47,14 @@ public class PacketUpdateBuilder implements IMessage {
 		@Override
 		public IMessage onMessage(final PacketUpdateBuilder message, final MessageContext ctx) {
 			// The direction is set inside a task passed to the client instance, not in the handler
-			// body itself.
+			// body itself. By then the builder may be gone from the client's world.
 			Minecraft.func_71410_x().func_152344_a(
 					() -> {
-						GenericTileEntityBuilder tileEntityBuilder = (GenericTileEntityBuilder) Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos);
-						tileEntityBuilder.setDirection(message.direction);
+						TileEntity found = Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos);
+						if (found instanceof GenericTileEntityBuilder) {
+							GenericTileEntityBuilder tileEntityBuilder = (GenericTileEntityBuilder) found;
+							tileEntityBuilder.setDirection(message.direction);
+						}
 					}
 			);
 			// Null means nothing is sent back.

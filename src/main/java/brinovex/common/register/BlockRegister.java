@@ -120,6 +120,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The static methods here are found by Forge's event bus through this annotation, so they must
@@ -809,6 +811,7 @@ public class BlockRegister {
     }
 	
 	//Registering each render
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event) {
     	// Runs on the model registry event, which only fires on the client. Each block here needs

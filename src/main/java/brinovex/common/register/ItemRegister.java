@@ -10,6 +10,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Methods here are registered through the event bus subscription for mod id "brinovex", so they
@@ -44,6 +46,7 @@ public class ItemRegister {
     }
 
     /** Fired during {@link net.minecraftforge.client.event.ModelRegistryEvent} to register models */
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event) {
         registerRender(bioToken);

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -43,6 +45,9 @@ public class SimpleNetworkWrapper {
 		}
 	}
 
+	/** The one client's connection on the server, set by the host. */
+	public static NetHandlerPlayServer connection;
+
 	private final String name;
 	private final List<Registration> registrations = new ArrayList<>();
 	private final Deque<Packet> pending = new ArrayDeque<>();
@@ -64,6 +69,11 @@ public class SimpleNetworkWrapper {
 
 	public void sendToServer(IMessage message) {
 		send(message, Side.SERVER);
+	}
+
+	/** There is one client: the message goes to it. */
+	public void sendTo(IMessage message, EntityPlayerMP player) {
+		send(message, Side.CLIENT);
 	}
 
 	private void send(IMessage message, Side to) {
@@ -99,7 +109,7 @@ public class SimpleNetworkWrapper {
 				IMessageHandler handler = packet.registration.handler.getDeclaredConstructor().newInstance();
 				Side side = packet.registration.side;
 				System.out.println("[network " + name + "] the " + side.name().toLowerCase() + " handles " + packet.registration.type.getSimpleName());
-				IMessage reply = handler.onMessage(message, new MessageContext(side));
+				IMessage reply = handler.onMessage(message, new MessageContext(side, side == Side.SERVER ? connection : null));
 				if (reply != null) {
 					send(reply, side == Side.SERVER ? Side.CLIENT : Side.SERVER);
 				}
