@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.12.2's Minecraft (not the real class): only what Brinovex calls.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.world.World;
+import standin.TaskQueue;
 
 /** The client: its world, the screen shown and the tasks handed to it, run by runScheduledTasks. */
 public class Minecraft {
@@ -19,7 +17,7 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
 	private final RenderItem renderItem = new RenderItem();
-	private final List<Runnable> tasks = new ArrayList<>();
+	private final TaskQueue tasks = new TaskQueue();
 
 	public Minecraft(World clientWorld) {
 		this.field_71441_e = clientWorld;
@@ -36,10 +34,7 @@ public class Minecraft {
 
 	/** Runs the tasks handed in so far; returns how many ran. */
 	public int runScheduledTasks() {
-		List<Runnable> now = new ArrayList<>(tasks);
-		tasks.clear();
-		now.forEach(Runnable::run);
-		return now.size();
+		return tasks.runAll();
 	}
 
 	/** Shows a screen at 320 by 240. */
