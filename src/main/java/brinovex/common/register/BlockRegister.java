@@ -806,8 +806,7 @@ public class BlockRegister {
     private static Item getItemToRegister(Block block){
         // A new ItemBlock is made on every call. Calling this twice for the same block would try
         // to register two items under one name.
-        Item item = new ItemBlock(block).setRegistryName(block.getRegistryName());
-        return item;
+        return new ItemBlock(block).setRegistryName(block.getRegistryName());
     }
 	
 	//Registering each render
