@@ -478,15 +478,15 @@ public abstract class GenericTileEntityBuilder extends TileEntity implements ITi
 	protected void spawnItemStack(World worldIn, double x, double y, double z, ItemStack stack) {
 		Random rand = new Random();
 		// Offsets between 0.1 and 0.9 keep the drop point inside the block.
-		float f = rand.nextFloat() * 0.8F + 0.1F;
-		float f1 = rand.nextFloat() * 0.8F + 0.1F;
-		float f2 = rand.nextFloat() * 0.8F + 0.1F;
+		float offsetX = rand.nextFloat() * 0.8F + 0.1F;
+		float offsetY = rand.nextFloat() * 0.8F + 0.1F;
+		float offsetZ = rand.nextFloat() * 0.8F + 0.1F;
 		// The stack is split into pieces of 10 to 30 items, each thrown with a small random push,
 		// until nothing is left.
 		while (!stack.func_190926_b()) {
-			EntityItem entityitem = new EntityItem(worldIn, x + f, y + f1, z + f2,
+			EntityItem entityitem = new EntityItem(worldIn, x + offsetX, y + offsetY, z + offsetZ,
 					stack.func_77979_a(rand.nextInt(21) + 10));
-			float f3 = 0.05F;
+			float motionScale = 0.05F;
 			entityitem.field_70159_w = rand.nextGaussian() * 0.05000000074505806D;
 			entityitem.field_70181_x = rand.nextGaussian() * 0.05000000074505806D + 0.20000000298023224D;
 			entityitem.field_70179_y = rand.nextGaussian() * 0.05000000074505806D;
