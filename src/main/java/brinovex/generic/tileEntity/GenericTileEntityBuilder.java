@@ -487,9 +487,9 @@ public abstract class GenericTileEntityBuilder extends TileEntity implements ITi
 			EntityItem entityitem = new EntityItem(worldIn, x + offsetX, y + offsetY, z + offsetZ,
 					stack.func_77979_a(rand.nextInt(21) + 10));
 			float motionScale = 0.05F;
-			entityitem.field_70159_w = rand.nextGaussian() * 0.05000000074505806D;
-			entityitem.field_70181_x = rand.nextGaussian() * 0.05000000074505806D + 0.20000000298023224D;
-			entityitem.field_70179_y = rand.nextGaussian() * 0.05000000074505806D;
+			entityitem.field_70159_w = rand.nextGaussian() * motionScale;
+			entityitem.field_70181_x = rand.nextGaussian() * motionScale + 0.20000000298023224D;
+			entityitem.field_70179_y = rand.nextGaussian() * motionScale;
 			worldIn.func_72838_d(entityitem);
 		}
 	}
