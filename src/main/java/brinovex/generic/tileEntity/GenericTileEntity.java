@@ -64,7 +64,7 @@ public class GenericTileEntity extends TileEntity implements ITickable {
 	}
 
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt) {
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		this.func_174878_a(pkt.func_179823_a());
 		this.func_145839_a(pkt.func_148857_g());
 	}

@@ -529,8 +529,8 @@ public abstract class GenericTileEntityBuilder extends TileEntity implements ITi
 	}
 
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt) {
-		super.onDataPacket(net1, pkt);
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+		super.onDataPacket(net, pkt);
 		this.func_145839_a(pkt.func_148857_g());
 	}
 
