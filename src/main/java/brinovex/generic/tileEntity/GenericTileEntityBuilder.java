@@ -547,9 +547,9 @@ public abstract class GenericTileEntityBuilder extends TileEntity implements ITi
 		// The old and new state are read from the same position, so this only forces a resync to
 		// clients without changing the block.
 		this.field_145850_b.func_175704_b(this.field_174879_c, this.field_174879_c);
-		final IBlockState iblockstate = this.field_145850_b.func_180495_p(this.field_174879_c);
-		final IBlockState iblockstate1 = this.field_145850_b.func_180495_p(this.field_174879_c);
-		this.field_145850_b.func_184138_a(this.field_174879_c, iblockstate, iblockstate1, 3);
+		final IBlockState oldState = this.field_145850_b.func_180495_p(this.field_174879_c);
+		final IBlockState newState = this.field_145850_b.func_180495_p(this.field_174879_c);
+		this.field_145850_b.func_184138_a(this.field_174879_c, oldState, newState, 3);
 		this.field_145850_b.func_180497_b(this.field_174879_c, this.func_145838_q(), 0, 0);
 		this.func_70296_d();
 	}
