@@ -555,8 +555,8 @@ public abstract class GenericTileEntityBuilder extends TileEntity implements ITi
 	}
 
 	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-		return oldState.func_177230_c() != newSate.func_177230_c();
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 
 }
