@@ -61,7 +61,7 @@ public class GenericDoor extends GenericBlock
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         // Only the lower half yields the door item, so breaking a whole door drops one.
-        return (Boolean) state.func_177229_b(UPPER) ? Items.field_190931_a : Item.func_150898_a(this);
+        return state.func_177229_b(UPPER) ? Items.field_190931_a : Item.func_150898_a(this);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class GenericDoor extends GenericBlock
     {
         // An open door returns field_185506_k. A closed one returns the same slab as
         // func_185496_a.
-        if (((Boolean) blockState.func_177229_b(OPEN)).booleanValue())
+        if (blockState.func_177229_b(OPEN).booleanValue())
         {
             return field_185506_k;
         }
@@ -124,7 +124,7 @@ public class GenericDoor extends GenericBlock
 
     public boolean func_176205_b(IBlockAccess world, BlockPos pos)
     {
-        return (Boolean) world.func_180495_p(pos).func_177229_b(OPEN);
+        return world.func_180495_p(pos).func_177229_b(OPEN);
     }
 
     @Override
@@ -202,18 +202,18 @@ public class GenericDoor extends GenericBlock
         // The clicked half is toggled first. The other half is toggled only if that position still
         // holds this block, so a lone half still opens.
         world.func_175656_a(pos, state.func_177231_a(OPEN));
-        if (((Boolean) state.func_177229_b(UPPER)) && world.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
+        if (state.func_177229_b(UPPER) && world.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
         {
             world.func_175704_b(pos.func_177977_b(), pos);
             world.func_175656_a(pos.func_177977_b(), world.func_180495_p(pos.func_177977_b()).func_177231_a(OPEN));
         }
-        else if (!((Boolean) state.func_177229_b(UPPER)) && world.func_180495_p(pos.func_177984_a()).func_177230_c() == this)
+        else if (!state.func_177229_b(UPPER) && world.func_180495_p(pos.func_177984_a()).func_177230_c() == this)
         {
             world.func_175704_b(pos, pos.func_177984_a());
             world.func_175656_a(pos.func_177984_a(), world.func_180495_p(pos.func_177984_a()).func_177231_a(OPEN));
         }
         // state holds the value from before the toggle
-        world.func_180498_a(playerIn, ((Boolean) state.func_177229_b(OPEN)) ? getCloseSound() : getOpenSound(), pos, 0);
+        world.func_180498_a(playerIn, state.func_177229_b(OPEN) ? getCloseSound() : getOpenSound(), pos, 0);
         // Every activation returns true, even when no partner half is found.
         return true;
     }
@@ -234,11 +234,11 @@ public class GenericDoor extends GenericBlock
         // Removing one half also removes the other, but only if that position still holds this
         // block. Only the lower half yields the door item, so breaking the upper half destroys the
         // lower one with its drop (none in creative mode).
-        if (((Boolean) state.func_177229_b(UPPER)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
+        if (state.func_177229_b(UPPER) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
         {
             worldIn.func_175655_b(pos.func_177977_b(), !player.field_71075_bZ.field_75098_d);
         }
-        else if (!((Boolean) state.func_177229_b(UPPER)) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == this)
+        else if (!state.func_177229_b(UPPER) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == this)
         {
             worldIn.func_175698_g(pos.func_177984_a());
         }
@@ -319,7 +319,7 @@ public class GenericDoor extends GenericBlock
         // Inverse of func_176203_a. North leaves 0, and an open upper half facing east gives 3+4+8
         // = 15.
         int meta = 0;
-        switch (((EnumFacing) state.func_177229_b(FACING)))
+        switch (state.func_177229_b(FACING))
         {
             case WEST:
                 meta = 1;
@@ -334,12 +334,12 @@ public class GenericDoor extends GenericBlock
 
         // OPEN and UPPER add 4 and 8 on top of a facing value of 0-3, so the result stays within
         // 0-15.
-        if (((Boolean) state.func_177229_b(OPEN)))
+        if (state.func_177229_b(OPEN))
         {
             meta += 4;
 
         }
-        if (((Boolean) state.func_177229_b(UPPER)))
+        if (state.func_177229_b(UPPER))
         {
             meta += 8;
         }
