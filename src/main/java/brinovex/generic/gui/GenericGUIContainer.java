@@ -85,9 +85,9 @@ public abstract class GenericGUIContainer extends GuiContainer {
 		GlStateManager.func_179109_b(0.0F, 0.0F, 32.0F);
 		this.field_73735_i = 200.0F;
 		this.field_146296_j.field_77023_b = 200.0F;
-		net.minecraft.client.renderer.RenderHelper.func_74520_c();
+		RenderHelper.func_74520_c();
 		this.field_146296_j.func_180450_b(stack, this.field_147003_i + xPos, this.field_147009_r + yPos);
-		net.minecraft.client.renderer.RenderHelper.func_74518_a();
+		RenderHelper.func_74518_a();
 		this.field_73735_i = 0.0F;
 		this.field_146296_j.field_77023_b = 0.0F;
 	}
