@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityAlqazBase;
 
@@ -38,7 +39,7 @@ public class AlqazBase extends GenericBlockContainer {
 		// Open the GUI only on the server side; Forge then syncs the container to the client, so
 		// opening it on both sides would duplicate the screen.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 29, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ALQAZBASE_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Returning true on both sides consumes the click, so no held item is used or placed.
 		return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityAlqazCrossing;
 
@@ -38,7 +39,7 @@ public class AlqazCrossing extends GenericBlockContainer {
 	{
 		// Server side only, since Forge forwards the opening to the client.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 32, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ALQAZCROSSING_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// True on both sides stops the held item from also being used.
 		return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityAlqazHouse;
 
@@ -36,7 +37,7 @@ public class AlqazHouse extends GenericBlockContainer {
 	{
 		// Only the server opens the GUI; the client follows through Forge's sync.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 28, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ALQAZHOUSE_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Consumes the click on both sides so the held item is not used as well.
 		return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityAlqazMarket;
 
@@ -37,7 +38,7 @@ public class AlqazMarket extends GenericBlockContainer {
 	{
 		// Only the server opens the GUI; Forge mirrors it to the client.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 37, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ALQAZMARKET_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// True on both sides so the held item is not used as well.
 		return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityAlqazSquare;
 
@@ -36,7 +37,7 @@ public class AlqazSquare extends GenericBlockContainer {
 	{
 		// Open server-side only; the client is opened through Forge networking.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 34, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ALQAZSQUARE_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Consumes the interaction on client and server alike.
 		return true;

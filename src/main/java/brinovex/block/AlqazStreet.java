@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityAlqazStreet;
 
@@ -37,7 +38,7 @@ public class AlqazStreet extends GenericBlockContainer {
 	{
 		// Server-only opening avoids a duplicate client screen.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 31, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ALQAZSTREET_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// True on both sides stops the held item from also being used.
 		return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityArchAvenue;
 
@@ -37,7 +38,7 @@ public class ArchAvenue extends GenericBlockContainer {
 	{
 		// Open only on the server; the client receives the screen through Forge.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 19, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ARCHAVENUE_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Returning true on both sides prevents the held item from being used too.
 		return true;

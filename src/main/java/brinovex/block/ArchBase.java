@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityArchBase;
 
@@ -37,7 +38,7 @@ public class ArchBase extends GenericBlockContainer {
 	{
 		// The server opens the container, and the client follows through Forge's sync.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 15, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ARCHBASE_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// The click counts as handled on both sides, so no item placement follows.
 		return true;

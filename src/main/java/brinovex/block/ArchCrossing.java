@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityArchCrossing;
 
@@ -37,7 +38,7 @@ public class ArchCrossing extends GenericBlockContainer {
 	{
 		// Server side only; opening it on the client as well would show a duplicate screen.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 18, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ARCHCROSSING_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Consumes the click so the held item is not placed or used.
 		return true;

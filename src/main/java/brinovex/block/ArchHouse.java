@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityArchHouse;
 
@@ -37,7 +38,7 @@ public class ArchHouse extends GenericBlockContainer {
 	{
 		// Only the server opens the GUI, and Forge forwards it to the player's client.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 14, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ARCHHOUSE_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// True on both sides so the interaction stops here and the item does nothing.
 		return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityArchResidential;
 
@@ -38,7 +39,7 @@ public class ArchResidential extends GenericBlockContainer {
 	{
 		// Open server-side only; the client side is driven by Forge's sync packet.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 22, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ARCHRESIDENTIAL_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Handled on both sides, so the held item is not used as well.
 		return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityArchSquare;
 
@@ -37,7 +38,7 @@ public class ArchSquare extends GenericBlockContainer {
 	{
 		// Server-only opening; the client gets the screen through Forge.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 23, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ARCHSQUARE_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Returning true consumes the click on both sides.
 		return true;

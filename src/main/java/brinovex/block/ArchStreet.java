@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityArchStreet;
 
@@ -39,7 +40,7 @@ public class ArchStreet extends GenericBlockContainer {
 	{
 		// Only the server opens the GUI, to avoid a second client-side screen.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(Brinovex.instance, 17, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_ARCHSTREET_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// True on both sides stops the held item from being placed or used.
 		return true;

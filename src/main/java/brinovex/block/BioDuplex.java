@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityBioDuplex;
 
@@ -28,9 +29,9 @@ public class BioDuplex extends GenericOrientableBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // Only the server side opens the GUI; a client call would skip the server container. Id 5
+        // Only the server side opens the GUI; a client call would skip the server container. The id
         // must match the id the GUI handler maps to this block's container and screen.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 5, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_BIODUPLEX_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides marks the click as handled, so no item use or placement
         // follows.
         return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityBioFactory;
 
@@ -28,9 +29,9 @@ public class BioFactory extends GenericOrientableBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI opens on the server only, where the flag is false. Id 3 has to agree with the
+        // The GUI opens on the server only, where the flag is false. The id has to agree with the
         // mod's GUI handler, or another block's screen opens.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 3, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_BIOFACTORY_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides consumes the click, even on the client where nothing opens.
         return true;
     }

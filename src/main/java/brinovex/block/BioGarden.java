@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityBioGarden;
 
@@ -28,9 +29,9 @@ public class BioGarden extends GenericOrientableBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI opens only when the world is not remote. Id 11 is the key the GUI handler uses
+        // The GUI opens only when the world is not remote. The id is the key the GUI handler uses
         // to pick this block's container and screen.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 11, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_BIOGARDEN_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides stops the held item from being used on this click.
         return true;
     }

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityBioTower;
 
@@ -29,9 +30,9 @@ public class BioTower extends GenericOrientableBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI is opened on the server side only. Id 13 has to stay in step with the GUI
+        // The GUI is opened on the server side only. The id has to stay in step with the GUI
         // handler's mapping for this block.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 13, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_BIOTOWER_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // True is returned on client and server alike, so the click is always taken as handled.
         return true;
     }

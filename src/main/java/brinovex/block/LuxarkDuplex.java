@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkDuplex;
 
@@ -31,10 +32,10 @@ public class LuxarkDuplex extends GenericOrientableBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Opens GUI id 87 only when field_72995_K is false. Id 87 must match the GUI handler's entry
+    // Opens its GUI only when field_72995_K is false. The id must match the GUI handler's entry
     // for this block, or a different screen opens.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 87, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKDUPLEX_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // Returns true on both sides so the click counts as handled and no item use follows.
     return true;

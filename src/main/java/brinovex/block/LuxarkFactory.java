@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkFactory;
 
@@ -31,10 +32,10 @@ public class LuxarkFactory extends GenericOrientableBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Only the side where field_72995_K is false calls openGui. Id 90 has to agree with the GUI
+    // Only the side where field_72995_K is false calls openGui. The id has to agree with the GUI
     // handler's mapping for this block.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 90, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKFACTORY_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True on both sides marks the interaction consumed, even when no screen opened here.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkGarden;
 
@@ -31,10 +32,10 @@ public class LuxarkGarden extends GenericOrientableBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // The GUI is requested only where field_72995_K is false. Id 86 must stay in step with the
+    // The GUI is requested only where field_72995_K is false. The id must stay in step with the
     // handler's registration, or the wrong screen opens.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 86, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKGARDEN_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True is returned unconditionally so the held item is not also used.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkGreenhouse;
 
@@ -31,10 +32,9 @@ public class LuxarkGreenhouse extends GenericOrientableBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // openGui runs only when field_72995_K is false. Changing id 81 without updating the GUI
-    // handler breaks the link to this block's screen.
+    // openGui runs only when field_72995_K is false.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 81, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKGREENHOUSE_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // Returning true on both sides consumes the click regardless of hand or face.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkHotel;
 
@@ -34,10 +35,10 @@ public class LuxarkHotel extends GenericOrientableBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Opens GUI id 91 only when field_72995_K is false. The id must match the handler's case for
+    // Opens its GUI only when field_72995_K is false. The id must match the handler's case for
     // this block.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 91, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKHOTEL_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True is always returned, so the click is treated as handled.
     return true;

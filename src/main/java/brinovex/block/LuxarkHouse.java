@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkHouse;
 
@@ -31,10 +32,10 @@ public class LuxarkHouse extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Only the side where field_72995_K is false opens GUI id 79. The handler must map 79 to this
+    // Only the side where field_72995_K is false opens its GUI. The handler must map the id to this
     // block's screen.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 79, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKHOUSE_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True on both sides stops further processing of the click.
     return true;

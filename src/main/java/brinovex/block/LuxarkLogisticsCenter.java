@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkLogisticsCenter;
 
@@ -34,10 +35,10 @@ public class LuxarkLogisticsCenter extends GenericOrientableBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // GUI id 92 is requested only when field_72995_K is false. The id must stay unique and match
+    // The GUI is requested only when field_72995_K is false. The id must stay unique and match
     // the handler.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 92, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKLOGISTICSCENTER_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // The click is reported handled whether or not a screen opened on this side.
     return true;

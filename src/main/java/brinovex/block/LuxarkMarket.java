@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkMarket;
 
@@ -31,10 +32,10 @@ public class LuxarkMarket extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // openGui is called only when field_72995_K is false. Id 88 must match this block's entry in
+    // openGui is called only when field_72995_K is false. The id must match this block's entry in
     // the GUI handler.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 88, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKMARKET_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // Returning true on both sides prevents the held item from being used as well.
     return true;

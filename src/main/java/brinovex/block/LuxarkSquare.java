@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkSquare;
 
@@ -31,10 +32,9 @@ public class LuxarkSquare extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Opens GUI id 85 only where field_72995_K is false. Renumbering requires the same change in
-    // the handler.
+    // Opens its GUI only where field_72995_K is false.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 85, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKSQUARE_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // Always true, so the interaction is consumed.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityLuxarkStreet;
 
@@ -31,10 +32,10 @@ public class LuxarkStreet extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // The screen opens only when field_72995_K is false. Id 82 must agree with the GUI handler's
+    // The screen opens only when field_72995_K is false. The id must agree with the GUI handler's
     // mapping.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 82, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_LUXARKSTREET_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True on both sides marks the right-click handled.
     return true;

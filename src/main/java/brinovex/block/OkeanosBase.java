@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosBase;
 
@@ -31,10 +32,10 @@ public class OkeanosBase extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // GUI id 53 is opened only when field_72995_K is false. The handler must route 53 to this
+    // The GUI is opened only when field_72995_K is false. The handler must route the id to this
     // block's screen.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 53, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSBASE_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // Returning true unconditionally prevents item use after the click.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosBasicCompartment;
 
@@ -31,10 +32,10 @@ public class OkeanosBasicCompartment extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Only the side where field_72995_K is false calls openGui. Id 42 must match the handler's
+    // Only the side where field_72995_K is false calls openGui. The id must match the handler's
     // registration, or another block's screen appears.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 42, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSBASICCOMPARTMENT_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True is returned on both sides, consuming the interaction.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosBasicCrossing;
 
@@ -30,10 +31,10 @@ public class OkeanosBasicCrossing extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Opens GUI id 44 only when field_72995_K is false. Keep this id unique among blocks and in
+    // Opens its GUI only when field_72995_K is false. Keep this id unique among blocks and in
     // step with the handler.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 44, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSBASICCROSSING_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // Always true, so no further click handling or item use occurs.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosBigArcDome;
 
@@ -31,10 +32,10 @@ public class OkeanosBigArcDome extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // The GUI is requested only where field_72995_K is false. Id 68 must match the handler's case
+    // The GUI is requested only where field_72995_K is false. The id must match the handler's case
     // for this block.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 68, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSBIGARCDOME_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True on both sides reports the click as handled.
     return true;

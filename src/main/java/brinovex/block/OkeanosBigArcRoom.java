@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosBigArcRoom;
 
@@ -31,10 +32,9 @@ public class OkeanosBigArcRoom extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // openGui runs only when field_72995_K is false. Changing id 70 requires the same change in
-    // the GUI handler.
+    // openGui runs only when field_72995_K is false.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 70, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSBIGARCROOM_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // Returning true on both sides consumes the click regardless of hand.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosBigBase;
 
@@ -31,9 +32,9 @@ public class OkeanosBigBase extends GenericOrientableBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // GUI id 77 opens only when field_72995_K is false. The handler must map 77 to this block.
+    // The GUI opens only when field_72995_K is false. The handler must map the id to this block.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 77, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSBIGBASE_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True is always returned, so the held item is not used.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosBigDome;
 
@@ -31,10 +32,10 @@ public class OkeanosBigDome extends GenericBlockContainer {
   
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-    // Only the side where field_72995_K is false opens GUI id 67. It must match the handler's
+    // Only the side where field_72995_K is false opens its GUI. The id must match the handler's
     // registration.
     if(!world.field_72995_K)
-      player.openGui(Brinovex.instance, 67, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+      player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSBIGDOME_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
     // True on both sides marks the interaction handled.
     return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericOrientableBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosGreenhouse;
 
@@ -28,9 +29,9 @@ public class OkeanosGreenhouse extends GenericOrientableBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // Opened on the server only. Id 54 must match the GUI handler mapping; this block extends
+        // Opened on the server only. The id must match the GUI handler mapping; this block extends
         // the orientable container parent.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 54, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSGREENHOUSE_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides consumes the click, so no item use or block placement
         // follows.
         return true;

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosGreenhouseDome;
 
@@ -29,9 +30,9 @@ public class OkeanosGreenhouseDome extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI opens on the server only, where the remote flag is false. Id 51 has to line up
+        // The GUI opens on the server only, where the remote flag is false. The id has to line up
         // with the GUI handler's entry for this block.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 51, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSGREENHOUSEDOME_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // True on both sides marks the interaction as handled.
         return true;
     }

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosHatchCompartment;
 
@@ -29,9 +30,9 @@ public class OkeanosHatchCompartment extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // Server-side opening only. Id 46 must match the GUI handler, and no other block in this
+        // Server-side opening only. The id must match the GUI handler, and no other block in this
         // set uses it.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 46, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSHATCHCOMPARTMENT_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides keeps held items from also being used on this block.
         return true;
     }

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosHouse;
 
@@ -28,9 +29,9 @@ public class OkeanosHouse extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI opens when the world is not remote. Id 52 must agree with the GUI handler's
+        // The GUI opens when the world is not remote. The id must agree with the GUI handler's
         // mapping for this block.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 52, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSHOUSE_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // The click counts as handled on client and server alike.
         return true;
     }

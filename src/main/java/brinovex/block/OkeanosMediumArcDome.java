@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosMediumArcDome;
 
@@ -29,9 +30,8 @@ public class OkeanosMediumArcDome extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // Opened on the server only. Id 58 is this block's key in the GUI handler; changing it on
-        // one side alone opens the wrong screen.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 58, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        // Opened on the server only. The id is this block's key in the GUI handler.
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSMEDIUMARCDOME_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides consumes the click and stops item use.
         return true;
     }

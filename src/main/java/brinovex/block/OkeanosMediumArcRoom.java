@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosMediumArcRoom;
 
@@ -29,9 +30,9 @@ public class OkeanosMediumArcRoom extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI opens server-side only. Id 60 must match the GUI handler entry for this block
+        // The GUI opens server-side only. The id must match the GUI handler entry for this block
         // and stay distinct from the other ids here.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 60, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSMEDIUMARCROOM_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // True on both sides, so the held item is not used on this click.
         return true;
     }

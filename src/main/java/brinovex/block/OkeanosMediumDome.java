@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosMediumDome;
 
@@ -29,9 +30,9 @@ public class OkeanosMediumDome extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI opens only when the world is not remote. Id 57 must stay in step with the GUI
+        // The GUI opens only when the world is not remote. The id must stay in step with the GUI
         // handler's mapping for this block.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 57, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSMEDIUMDOME_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides marks the click as handled.
         return true;
     }

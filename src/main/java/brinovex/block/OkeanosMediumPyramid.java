@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosMediumPyramid;
 
@@ -29,9 +30,9 @@ public class OkeanosMediumPyramid extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // Opened on the server only. Id 66 must match the GUI handler, or another block's screen
+        // Opened on the server only. The id must match the GUI handler, or another block's screen
         // appears.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 66, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSMEDIUMPYRAMID_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // The click is consumed on both sides, so no item use follows.
         return true;
     }

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosMediumRoom;
 
@@ -28,9 +29,9 @@ public class OkeanosMediumRoom extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI is opened server-side only. Id 59 has to agree with the GUI handler's entry for
+        // The GUI is opened server-side only. The id has to agree with the GUI handler's entry for
         // this block.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 59, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSMEDIUMROOM_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Returning true on both sides keeps the held item from acting on this block.
         return true;
     }

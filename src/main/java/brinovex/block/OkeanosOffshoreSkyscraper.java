@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosOffshoreSkyscraper;
 
@@ -33,7 +34,7 @@ public class OkeanosOffshoreSkyscraper extends GenericBlockContainer {
         // Opening only on the server side lets the server drive the GUI; returning true on both
         // sides marks the click as handled so no item use follows.
         if (!world.field_72995_K) {
-            player.openGui(Brinovex.instance, 76, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSOFFSHORESKYSCRAPER_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package brinovex.block;
 
 import brinovex.common.Brinovex;
+import brinovex.common.handler.ARCHGUIHandler;
 import brinovex.generic.block.GenericBlockContainer;
 import brinovex.tileEntity.TileEntityOkeanosPlatform;
 
@@ -28,9 +29,9 @@ public class OkeanosPlatform extends GenericBlockContainer {
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float blockX, float blockY, float blockZ) {
-        // The GUI opens only on the server. Id 64 must match the GUI handler mapping and stay
+        // The GUI opens only on the server. The id must match the GUI handler mapping and stay
         // unique among these blocks.
-        if (!world.field_72995_K) player.openGui(Brinovex.instance, 64, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.field_72995_K) player.openGui(Brinovex.instance, ARCHGUIHandler.ARCH_OKEANOSPLATFORM_GUI, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // True on both sides marks the interaction as handled.
         return true;
     }
