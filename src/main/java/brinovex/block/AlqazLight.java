@@ -39,9 +39,9 @@ public class AlqazLight extends GenericPartialBlock {
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
         worldIn.func_175688_a(EnumParticleTypes.FLAME, 
-        		(double)pos.func_177958_n() + 0.5D, 
+        		pos.func_177958_n() + 0.5D, 
         		(double)pos.func_177956_o() + Brinovex.PIXEL_TO_FLOAT[4], 
-        		(double)pos.func_177952_p() + 0.5D, 
+        		pos.func_177952_p() + 0.5D, 
         		0.0D, 0.0D, 0.0D, new int[0]);
     }
 }

@@ -32,7 +32,7 @@ public class AlqazLuminary extends BlockLuminary {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-        switch ((EnumFacing)stateIn.func_177229_b(FACING))
+        switch (stateIn.func_177229_b(FACING))
         {
             // EAST puts the flames one pixel in from the low-x side, with the side flames three
             // pixels apart along z.

@@ -78,7 +78,7 @@ public class BlockLuminary extends GenericBlock  {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((EnumFacing)state.func_177229_b(FACING))
+		switch (state.func_177229_b(FACING))
 		{
 		case EAST : return aabb_east;
 		case WEST : return aabb_west;
@@ -137,7 +137,7 @@ public class BlockLuminary extends GenericBlock  {
     }
     @Override
     public int func_176201_c(IBlockState state) {
-    	switch ((EnumFacing)state.func_177229_b(FACING))
+    	switch (state.func_177229_b(FACING))
     	{
         	case EAST  : return 1;
         	case WEST  : return 2;
